@@ -1,11 +1,9 @@
 package tr.com.galtetor.isletme;
 
-import J.e_2;
-
 /**
- * All service behaviour comes from e_2; this subclass only forwards onCreate.
+ * All service behaviour comes from androidbrowserhelper's DelegationService; this subclass only forwards onCreate.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();

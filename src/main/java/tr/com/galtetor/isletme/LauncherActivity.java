@@ -1,19 +1,17 @@
 package tr.com.galtetor.isletme;
 
-import J.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
     @Override
-    protected Uri i() {
+    protected Uri getLaunchingUrl() {
 
 
-        // Returns the Uri from h_2 unchanged.
-        return super.i();
+        // Returns the Uri from androidbrowserhelper's LauncherActivity unchanged.
+        return super.getLaunchingUrl();
     }
 
     @Override
