@@ -19,7 +19,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         super.onCreate(savedInstanceState);
 
          // Portrait only above API 26; otherwise the orientation is left unspecified
-         if (Build.VERSION.SDK_INT > 26){
+         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O){
              setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
          }
          else{
